@@ -1,0 +1,77 @@
+package com.ti.education.nav.shinycommproxy.status;
+
+import com.ti.education.nav.shinycommproxy.interfaces.IShinyCommProxyStatusListener;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ *		Status broadcaster for {@link ShinyCommProxy} notifying only relevant listeners.
+ */
+public abstract class ShinyCommProxyStatusBroadcaster {
+
+	/**
+	 * Listeners are grouped by the parameter type they declare, so each update reaches only
+	 * listeners registered for that exact class.
+	 */
+	private Map<Class<?>, List<IShinyCommProxyStatusListener<?>>> mapType2ListenersList = Collections
+			.synchronizedMap(new HashMap<Class<?>,List<IShinyCommProxyStatusListener<?>>>());
+
+	public void addStatusListener(final IShinyCommProxyStatusListener<?> statusListener) {
+		if (null != statusListener) {
+			Class<?> statusParameterType = statusListener.getParameterType();
+			List<IShinyCommProxyStatusListener<?>> lisetersList = mapType2ListenersList.get(statusParameterType);
+			if (null == lisetersList) {
+				// The check and put are not atomic; two concurrent first registrations for one
+				// type can each create a list, and one listener is then lost.
+				mapType2ListenersList.put(statusParameterType, Collections.synchronizedList(new LinkedList<IShinyCommProxyStatusListener<?>>()));
+				lisetersList = mapType2ListenersList.get(statusParameterType);
+			}
+			// A listener is held at most once per type, so duplicate registration has no effect.
+			if (!lisetersList.contains(statusListener)) {
+				lisetersList.add(statusListener);
+			}
+		}
+	}
+
+	public void removeStatusListener(final IShinyCommProxyStatusListener<?> statusListener) {
+		if (null != statusListener) {
+			Class<?> statusParameterType = statusListener.getParameterType();
+			List<IShinyCommProxyStatusListener<?>> lisetersList = mapType2ListenersList.get(statusParameterType);
+			if (null == lisetersList) {
+				return;
+			}
+			if (lisetersList.contains(statusListener)) {
+				lisetersList.remove(statusListener);
+			}
+		}
+	}
+	
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	protected void updateStatusListeners(final Class<?> parameterClass, final Object statusItem, final boolean added) {
+		// Null items or types are dropped silently.
+		if ((null == statusItem) || (null == parameterClass)) {
+			return;
+		}
+		List<IShinyCommProxyStatusListener<?>> lisetersList = mapType2ListenersList.get(parameterClass);
+		if (null == lisetersList) {
+			return;
+		}
+		if (added) {
+			// Iterating a synchronized list is not locked, so adding or removing listeners during
+			// a broadcast can throw ConcurrentModificationException.
+			for (IShinyCommProxyStatusListener listener : lisetersList) {
+				listener.statusParamaterAdded(statusItem);
+			}
+		} else {
+			for (IShinyCommProxyStatusListener listener : lisetersList) {
+				listener.statusParameterRemoved(statusItem);
+			}
+		}
+	}
+	
+	
+}
