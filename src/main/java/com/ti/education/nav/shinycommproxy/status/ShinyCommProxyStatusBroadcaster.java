@@ -4,9 +4,9 @@ import com.ti.education.nav.shinycommproxy.interfaces.IShinyCommProxyStatusListe
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  *		Status broadcaster for {@link ShinyCommProxy} notifying only relevant listeners.
@@ -20,14 +20,14 @@ public abstract class ShinyCommProxyStatusBroadcaster {
 	private Map<Class<?>, List<IShinyCommProxyStatusListener<?>>> mapType2ListenersList = Collections
 			.synchronizedMap(new HashMap<Class<?>,List<IShinyCommProxyStatusListener<?>>>());
 
-	public void addStatusListener(final IShinyCommProxyStatusListener<?> statusListener) {
+	public synchronized void addStatusListener(final IShinyCommProxyStatusListener<?> statusListener) {
 		if (null != statusListener) {
 			Class<?> statusParameterType = statusListener.getParameterType();
 			List<IShinyCommProxyStatusListener<?>> lisetersList = mapType2ListenersList.get(statusParameterType);
 			if (null == lisetersList) {
-				// The check and put are not atomic; two concurrent first registrations for one
-				// type can each create a list, and one listener is then lost.
-				mapType2ListenersList.put(statusParameterType, Collections.synchronizedList(new LinkedList<IShinyCommProxyStatusListener<?>>()));
+				// Registration is synchronized, so the check and put cannot race and lose a listener.
+				// A copy-on-write list lets listeners be added or removed during a broadcast.
+				mapType2ListenersList.put(statusParameterType, new CopyOnWriteArrayList<IShinyCommProxyStatusListener<?>>());
 				lisetersList = mapType2ListenersList.get(statusParameterType);
 			}
 			// A listener is held at most once per type, so duplicate registration has no effect.
@@ -61,8 +61,7 @@ public abstract class ShinyCommProxyStatusBroadcaster {
 			return;
 		}
 		if (added) {
-			// Iterating a synchronized list is not locked, so adding or removing listeners during
-			// a broadcast can throw ConcurrentModificationException.
+			// Iterates a snapshot, so listeners added or removed meanwhile are not told this item.
 			for (IShinyCommProxyStatusListener listener : lisetersList) {
 				listener.statusParamaterAdded(statusItem);
 			}
