@@ -6,13 +6,15 @@ import com.ti.education.nav.shinycommproxy.ShinyNodeID;
 import com.ti.education.nav.shinycommproxy.interfaces.IShinyCommProxyStatusListener;
 import com.ti.education.nav.shinycommproxy.lp.IProcessListener;
 import com.ti.education.nav.shinycommproxy.lp.ProcessMonitor;
+import com.ti.education.shiny.service.ContextUtils;
+import com.ti.education.shiny.service.IShinyEventDispatcher;
 import com.ti.et.education.commproxy.info.IPlatformInfo;
 
 import java.net.InetAddress;
 
 /**
- * Runs a comm proxy with one node: what its listeners hear, the node's display string, an event
- * and a monitored child process.
+ * Runs a comm proxy with one node: what its listeners hear, the node's display string, an event,
+ * a service path and a monitored child process.
  */
 public class ShinyCommProxyExample {
 
@@ -62,6 +64,7 @@ public class ShinyCommProxyExample {
 
 		final GetQPFileEvent event = new GetQPFileEvent("poll.tns", "/polls/poll.tns", false, true, 4);
 		System.out.println("Event: " + event + ", processAsync: " + event.processAsync());
+		System.out.println("Dispatcher path: " + ContextUtils.AUTHENTICATED_CONTEXT_PATH + IShinyEventDispatcher.URL_SUFFIX);
 
 		final ProcessMonitor monitor = new ProcessMonitor(new ProcessBuilder("sh", "-c", "exit 3").start(),
 				new IProcessListener() {
