@@ -7,6 +7,7 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CyclicBarrier;
 
 import org.junit.Test;
 
@@ -111,5 +112,36 @@ public class ShinyCommProxyTest {
 		assertEquals(1, leaving.added.size());
 		assertEquals(2, first.added.size());
 		assertEquals(2, last.added.size());
+	}
+
+	@Test
+	public void concurrentFirstListenersAreBothHeld() throws Exception {
+		for (int round = 0; round < 500; round++) {
+			final ShinyCommProxy racing = new ShinyCommProxy();
+			final Recorder<ShinyNodeID> one = new Recorder<ShinyNodeID>(ShinyNodeID.class);
+			final Recorder<ShinyNodeID> two = new Recorder<ShinyNodeID>(ShinyNodeID.class);
+			final CyclicBarrier barrier = new CyclicBarrier(2);
+			final Thread other = new Thread() {
+				@Override
+				public void run() {
+					await(barrier);
+					racing.addStatusListener(two);
+				}
+			};
+			other.start();
+			await(barrier);
+			racing.addStatusListener(one);
+			other.join();
+			racing.registerNode("desk1", "127.0.0.1", (byte) 1, 1);
+			assertEquals(2, one.added.size() + two.added.size());
+		}
+	}
+
+	private static void await(final CyclicBarrier barrier) {
+		try {
+			barrier.await();
+		} catch (final Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }
