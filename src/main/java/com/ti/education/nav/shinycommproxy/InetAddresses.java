@@ -14,18 +14,18 @@ class InetAddresses extends ArrayList<InetAddress> implements IShinyCommProxySta
 
 	
 	@Override
-	public synchronized void statusParamaterAdded(final Object statusParamater) {
+	public synchronized void statusParamaterAdded(final Object statusParameter) {
 		// Ignores null and non-InetAddress parameters, so the unchecked cast below cannot fail.
-		if (isValid(statusParamater)) {
-			add((InetAddress) statusParamater);
+		if (isValid(statusParameter)) {
+			add((InetAddress) statusParameter);
 		}
 	}
 
 	@Override
-	public synchronized void statusParameterRemoved(final Object statusParamater) {
-		if (isValid(statusParamater)) {
+	public synchronized void statusParameterRemoved(final Object statusParameter) {
+		if (isValid(statusParameter)) {
 			// Removes only the first equal entry; an address added twice stays listed once.
-			remove((InetAddress) statusParamater);
+			remove((InetAddress) statusParameter);
 		}
 	}
 
@@ -34,9 +34,9 @@ class InetAddresses extends ArrayList<InetAddress> implements IShinyCommProxySta
 		return InetAddress.class;
 	}
 
-	private boolean isValid(final Object statusParamater) {
+	private boolean isValid(final Object statusParameter) {
 		boolean isValid = false;
-		if (null != statusParamater && statusParamater instanceof InetAddress) {
+		if (null != statusParameter && statusParameter instanceof InetAddress) {
 			isValid = true;
 		}
 		return isValid;

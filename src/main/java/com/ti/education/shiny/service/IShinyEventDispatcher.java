@@ -33,8 +33,8 @@ public interface IShinyEventDispatcher {
      * Sets the result of the event dispatched in the activator
      * side back
      *
-     * @param reqestPayLoadEventID : the UniqueId of the request pay load
+     * @param requestPayloadEventID : the UniqueId of the request pay load
      * @param result               : result, may be null
      */
-    public boolean setEventResult(final int reqestPayLoadEventID, final IShinyEventResult result);
+    public boolean setEventResult(final int requestPayloadEventID, final IShinyEventResult result);
 }

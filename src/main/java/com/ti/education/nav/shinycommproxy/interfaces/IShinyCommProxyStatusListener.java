@@ -9,16 +9,16 @@ public interface IShinyCommProxyStatusListener<T> {
 	/**
 	 * The method which handles the Object T registration in {@link ShinyCommProxy}.
 	 * 
-	 * @param paramater The {@link Object} containing the registration status data.
+	 * @param parameter The {@link Object} containing the registration status data.
 	 */	
-	public <T> void statusParamaterAdded(final T paramater);
+	public <T> void statusParamaterAdded(final T parameter);
 
 	/**
 	 * The method which handles the Object T disconnection in {@link ShinyCommProxy}.
 	 * 
-	 * @param paramater The {@link Object} containing the disconnection status data.
+	 * @param parameter The {@link Object} containing the disconnection status data.
 	 */	
-	public <T> void statusParameterRemoved(final T paramater);
+	public <T> void statusParameterRemoved(final T parameter);
 	
 	/**
 	 * Returns the type of the Object T, which this listener handles.

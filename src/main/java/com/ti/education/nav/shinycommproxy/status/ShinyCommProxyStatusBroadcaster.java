@@ -23,16 +23,16 @@ public abstract class ShinyCommProxyStatusBroadcaster {
 	public synchronized void addStatusListener(final IShinyCommProxyStatusListener<?> statusListener) {
 		if (null != statusListener) {
 			Class<?> statusParameterType = statusListener.getParameterType();
-			List<IShinyCommProxyStatusListener<?>> lisetersList = mapType2ListenersList.get(statusParameterType);
-			if (null == lisetersList) {
+			List<IShinyCommProxyStatusListener<?>> listenersList = mapType2ListenersList.get(statusParameterType);
+			if (null == listenersList) {
 				// Registration is synchronized, so the check and put cannot race and lose a listener.
 				// A copy-on-write list lets listeners be added or removed during a broadcast.
 				mapType2ListenersList.put(statusParameterType, new CopyOnWriteArrayList<IShinyCommProxyStatusListener<?>>());
-				lisetersList = mapType2ListenersList.get(statusParameterType);
+				listenersList = mapType2ListenersList.get(statusParameterType);
 			}
 			// A listener is held at most once per type, so duplicate registration has no effect.
-			if (!lisetersList.contains(statusListener)) {
-				lisetersList.add(statusListener);
+			if (!listenersList.contains(statusListener)) {
+				listenersList.add(statusListener);
 			}
 		}
 	}
@@ -40,12 +40,12 @@ public abstract class ShinyCommProxyStatusBroadcaster {
 	public void removeStatusListener(final IShinyCommProxyStatusListener<?> statusListener) {
 		if (null != statusListener) {
 			Class<?> statusParameterType = statusListener.getParameterType();
-			List<IShinyCommProxyStatusListener<?>> lisetersList = mapType2ListenersList.get(statusParameterType);
-			if (null == lisetersList) {
+			List<IShinyCommProxyStatusListener<?>> listenersList = mapType2ListenersList.get(statusParameterType);
+			if (null == listenersList) {
 				return;
 			}
-			if (lisetersList.contains(statusListener)) {
-				lisetersList.remove(statusListener);
+			if (listenersList.contains(statusListener)) {
+				listenersList.remove(statusListener);
 			}
 		}
 	}
@@ -56,17 +56,17 @@ public abstract class ShinyCommProxyStatusBroadcaster {
 		if ((null == statusItem) || (null == parameterClass)) {
 			return;
 		}
-		List<IShinyCommProxyStatusListener<?>> lisetersList = mapType2ListenersList.get(parameterClass);
-		if (null == lisetersList) {
+		List<IShinyCommProxyStatusListener<?>> listenersList = mapType2ListenersList.get(parameterClass);
+		if (null == listenersList) {
 			return;
 		}
 		if (added) {
 			// Iterates a snapshot, so listeners added or removed meanwhile are not told this item.
-			for (IShinyCommProxyStatusListener listener : lisetersList) {
+			for (IShinyCommProxyStatusListener listener : listenersList) {
 				listener.statusParamaterAdded(statusItem);
 			}
 		} else {
-			for (IShinyCommProxyStatusListener listener : lisetersList) {
+			for (IShinyCommProxyStatusListener listener : listenersList) {
 				listener.statusParameterRemoved(statusItem);
 			}
 		}
