@@ -15,7 +15,7 @@ class InetAddresses extends ArrayList<InetAddress> implements IShinyCommProxySta
 	
 	@Override
 	public synchronized void statusParamaterAdded(final Object statusParameter) {
-		// Ignores null and non-InetAddress parameters, so the unchecked cast below cannot fail.
+		// Ignores null and non-InetAddress parameters, so the cast below cannot fail.
 		if (isValid(statusParameter)) {
 			add((InetAddress) statusParameter);
 		}
@@ -35,10 +35,6 @@ class InetAddresses extends ArrayList<InetAddress> implements IShinyCommProxySta
 	}
 
 	private boolean isValid(final Object statusParameter) {
-		boolean isValid = false;
-		if (null != statusParameter && statusParameter instanceof InetAddress) {
-			isValid = true;
-		}
-		return isValid;
+		return statusParameter instanceof InetAddress;
 	}
 }

@@ -105,7 +105,7 @@ public abstract class ShinyNodeID implements INodeID {
 			if ((null != nodeInfo)
 					&& (null != nodeInfo.getNodeSWVersionsInfo())
 					&& (null != nodeInfo.getNodeSWVersionsInfo().getVersion())) {
-				versionString = ((nodeInfo.getNodeSWVersionsInfo().getVersion()).toString());
+				versionString = nodeInfo.getNodeSWVersionsInfo().getVersion().toString();
 				value = versionString;
 			}
 		} else {

@@ -39,9 +39,7 @@ public abstract class ShinyEvent implements IShinyEvent {
      * Matches equals by hashing the same ID.
      */
     public int hashCode() {
-        int result;
-        result = getEventUniqueID();
-        return result;
+        return getEventUniqueID();
     }
 
     public abstract String getDescription();
